@@ -1,0 +1,5 @@
+// Stand-in: the hyperloop module.
+package hyperloop;
+
+public class HyperloopBootstrap {
+}

@@ -1,0 +1,15 @@
+// Titanium SDK stand-in: V8 engine; runs no JavaScript.
+package org.appcelerator.kroll.runtime.v8;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime {
+    public final Map<String, Class<?>> externalModules = new HashMap<>();
+
+    public void addExternalModule(String name, Class<?> bootstrap) {
+        externalModules.put(name, bootstrap);
+    }
+}

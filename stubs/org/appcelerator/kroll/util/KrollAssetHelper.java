@@ -1,0 +1,13 @@
+// Titanium SDK stand-in: asset helper.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper {
+    private static AssetCrypt assetCrypt;
+
+    public interface AssetCrypt {
+    }
+
+    public static void setAssetCrypt(AssetCrypt crypt) {
+        assetCrypt = crypt;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the ti.compression module.
+package ti.compression;
+
+public class CompressionBootstrap {
+}
